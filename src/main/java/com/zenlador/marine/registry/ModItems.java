@@ -1,0 +1,6 @@
+package com.zenlador.marine.registry;
+
+public class ModItems {
+    public static void RegisterItems() {
+    }
+}
